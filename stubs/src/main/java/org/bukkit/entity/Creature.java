@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's Creature.
+package org.bukkit.entity;
+public class Creature extends LivingEntity {}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's Creeper.
+package org.bukkit.entity;
+public class Creeper extends Creature {}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's EnderDragon.
+package org.bukkit.entity;
+public class EnderDragon extends LivingEntity {}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's Ghast.
+package org.bukkit.entity;
+public class Ghast extends LivingEntity {}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's Pig.
+package org.bukkit.entity;
+public class Pig extends Creature {}

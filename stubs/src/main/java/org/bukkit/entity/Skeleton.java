@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's Skeleton.
+package org.bukkit.entity;
+public class Skeleton extends Creature {}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's Wither.
+package org.bukkit.entity;
+public class Wither extends Creature {}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's Wolf.
+package org.bukkit.entity;
+public class Wolf extends Creature {}

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's ItemStack.
+package org.bukkit.inventory;
+public class ItemStack {}
