@@ -5,9 +5,9 @@ import java.util.Properties;
 
 public class FileConfiguration extends Properties {
 	public int getInt(String path){
-		return Integer.parseInt(getProperty(path, "0").trim());
+		return Integer.parseInt(getProperty(path));
 	}
 	public boolean getBoolean(String path){
-		return Boolean.parseBoolean(getProperty(path, "false").trim());
+		return Boolean.parseBoolean(getProperty(path));
 	}
 }
