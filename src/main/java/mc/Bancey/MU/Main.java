@@ -24,7 +24,7 @@ public class Main extends JavaPlugin{
 		logger.info(PDFfile.getName() + PDFfile.getVersion() + " Has been enabled! Pleas report any bugs to Quillmaker!");
 		//Register Events
 		MobSpawnListener mobSpawnListener = new MobSpawnListener();
-		// The plugin field must be set before registering, since both handlers read the config
+		// The plugin field must be set before registering, since the handlers read the config
 		// through it.
 		mobSpawnListener.plugin = this;
 		getServer().getPluginManager().registerEvents(mobSpawnListener, this);

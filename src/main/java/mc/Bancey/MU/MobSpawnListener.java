@@ -17,6 +17,7 @@ import org.bukkit.entity.Zombie;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.CreatureSpawnEvent;
+import org.bukkit.event.entity.ProjectileLaunchEvent;
 
 /**
  * Sets the spawn health of each listed mob type from config. Only the first matching branch runs,
@@ -82,13 +83,17 @@ public class MobSpawnListener implements Listener {
 			int oh = plugin.getConfig().getInt("Ocelot-Health");
 			event.getEntity().setMaxHealth(oh);
 			event.getEntity().setHealth(oh);
-		}else if(event.getEntity() instanceof WitherSkull){
+		}
+		
+	}
+	@EventHandler
+	public void onProjectileLaunch(ProjectileLaunchEvent event){
+		if(event.getEntity() instanceof WitherSkull){
 			// Cancelling stops the skull from spawning; this branch changes no health.
 			if(plugin.getConfig().getBoolean("Disable-Wither-Boss-Skulls") == true){
 				event.setCancelled(true);
 			}
 		}
-		
 	}
 
 }

@@ -12,7 +12,6 @@ public class MainTest {
 	public void enable(){
 		main.getConfig().setProperty("Zombie-Health", "30");
 		main.getConfig().setProperty("ZombiePigman-Health", "25");
-		main.getConfig().setProperty("Disable-Wither-Boss-Skulls", "false");
 		main.getConfig().setProperty("Only-Allow-Mob-Drops-By-Player-Caused-Death", "true");
 		main.onEnable();
 	}
@@ -29,9 +28,9 @@ public class MainTest {
 	}
 	@Test
 	public void witherSkulls() throws Exception {
-		assertFalse(main.getServer().spawn(new WitherSkull()).isCancelled());
+		assertFalse(main.getServer().launch(new WitherSkull(){}).cancelled);
 		main.getConfig().setProperty("Disable-Wither-Boss-Skulls", "true");
-		assertTrue(main.getServer().spawn(new WitherSkull()).isCancelled());
+		assertTrue(main.getServer().launch(new WitherSkull(){}).cancelled);
 	}
 	@Test
 	public void drops() throws Exception {

@@ -6,8 +6,10 @@ import java.util.List;
 
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
+import org.bukkit.entity.WitherSkull;
 import org.bukkit.event.entity.CreatureSpawnEvent;
 import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.event.entity.ProjectileLaunchEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
@@ -18,8 +20,11 @@ public class Server {
 	public PluginManager getPluginManager(){
 		return pluginManager;
 	}
-	public CreatureSpawnEvent spawn(LivingEntity entity) throws Exception {
-		CreatureSpawnEvent event = new CreatureSpawnEvent(entity);
+	public void spawn(LivingEntity entity) throws Exception {
+		pluginManager.callEvent(new CreatureSpawnEvent(entity));
+	}
+	public ProjectileLaunchEvent launch(Object projectile) throws Exception {
+		ProjectileLaunchEvent event = new ProjectileLaunchEvent(projectile);
 		pluginManager.callEvent(event);
 		return event;
 	}
@@ -37,11 +42,15 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).newInstance();
 		plugin.onEnable();
 		for(String arg : args){
+			if(arg.equals("WitherSkull")){
+				System.out.println(arg + (plugin.getServer().launch(new WitherSkull(){}).cancelled ? " cancelled" : " launched"));
+				continue;
+			}
 			String[] parts = arg.split(":");
 			LivingEntity entity = (LivingEntity) Class.forName("org.bukkit.entity." + parts[0]).newInstance();
-			CreatureSpawnEvent spawn = plugin.getServer().spawn(entity);
+			plugin.getServer().spawn(entity);
 			EntityDeathEvent death = plugin.getServer().kill(entity, parts.length > 1 ? new Player() : null);
-			System.out.println(arg + (spawn.isCancelled() ? " cancelled" : " health " + entity.health + "/" + entity.maxHealth) + ", drops " + death.getDrops().size());
+			System.out.println(arg + " health " + entity.health + "/" + entity.maxHealth + ", drops " + death.getDrops().size());
 		}
 		plugin.onDisable();
 	}

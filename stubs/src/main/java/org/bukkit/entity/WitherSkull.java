@@ -1,3 +1,3 @@
 // Stand-in for Bukkit's WitherSkull.
 package org.bukkit.entity;
-public class WitherSkull extends LivingEntity {}
+public interface WitherSkull {}
