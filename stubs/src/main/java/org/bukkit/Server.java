@@ -6,7 +6,6 @@ import java.util.List;
 
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
-import org.bukkit.entity.WitherSkull;
 import org.bukkit.event.entity.CreatureSpawnEvent;
 import org.bukkit.event.entity.EntityDeathEvent;
 import org.bukkit.event.entity.ProjectileLaunchEvent;
@@ -42,10 +41,6 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).newInstance();
 		plugin.onEnable();
 		for(String arg : args){
-			if(arg.equals("WitherSkull")){
-				System.out.println(arg + (plugin.getServer().launch(new WitherSkull(){}).cancelled ? " cancelled" : " launched"));
-				continue;
-			}
 			String[] parts = arg.split(":");
 			LivingEntity entity = (LivingEntity) Class.forName("org.bukkit.entity." + parts[0]).newInstance();
 			plugin.getServer().spawn(entity);
