@@ -2,7 +2,7 @@
 package org.bukkit.entity;
 
 public class LivingEntity {
-	public int maxHealth = 20, health = 20;
+	public int maxHealth, health;
 	public Player killer;
 	public void setMaxHealth(int maxHealth){
 		this.maxHealth = maxHealth;

@@ -1,3 +1,3 @@
 // Stand-in for Bukkit's Player.
 package org.bukkit.entity;
-public class Player extends LivingEntity {}
+public class Player {}
