@@ -52,9 +52,9 @@ public class MobSpawnListener implements Listener {
 			event.getEntity().setMaxHealth(pzh);
 			event.getEntity().setHealth(pzh);
 		}else if(event.getEntity() instanceof Ghast){
-			int pzh = plugin.getConfig().getInt("Ghast-Health");
-			event.getEntity().setMaxHealth(pzh);
-			event.getEntity().setHealth(pzh);
+			int gh = plugin.getConfig().getInt("Ghast-Health");
+			event.getEntity().setMaxHealth(gh);
+			event.getEntity().setHealth(gh);
 		}else if(event.getEntity() instanceof Wither){
 			int wh = plugin.getConfig().getInt("WitherBoss-Health");
 			event.getEntity().setMaxHealth(wh);
