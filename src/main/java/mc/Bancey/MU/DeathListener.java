@@ -13,10 +13,9 @@ public class DeathListener implements Listener {
 	public void onMobDeath(EntityDeathEvent event){
 		if(plugin.getConfig().getBoolean("Only-Allow-Mob-Drops-By-Player-Caused-Death") == true){
 			if(event.getEntity() instanceof Creature){
-				Creature monster = (Creature) event.getEntity();
 				// Drops are cleared only for Creature deaths with no killing player; other entity
 				// deaths keep their drops.
-				Player player = monster.getKiller();
+				Player player = event.getEntity().getKiller();
 			    if(player != null){
 			    }else{
 			    	event.getDrops().clear();
